@@ -23,7 +23,7 @@ public class FlowBuilder {
         for (File logDirectory : logDirectories) {
             for (File log : logDirectory.listFiles()) {
                 TRACE.matcher(Files.readString(log.toPath())).results().forEach(
-                        trace -> flows.computeIfAbsent(new FlowId(trace.group(1)), k -> new ArrayList<>()).add(trace.group()));
+                        trace -> flows.computeIfAbsent(new FlowId(trace.group(1)), flowId -> new ArrayList<>()).add(trace.group()));
             }
         }
     }
